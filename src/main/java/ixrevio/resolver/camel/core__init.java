@@ -33,7 +33,14 @@ public class core__init
         
         if(!(((Symbol)(Object)const__1).equals(const__2)))
           {
-            LockingTransaction.runInTransaction((Callable)(new core$fn__323()));
+            try
+              {
+                LockingTransaction.runInTransaction((Callable)(new core$fn__323()));
+              }
+            catch(Exception e)
+              {
+                throw clojure.lang.Util.sneakyThrow(e);
+              }
           }
         
         const__3.setMeta((IPersistentMap)(Object)const__12);

@@ -79,7 +79,7 @@ public class RouteBuilder$ff19274a
     return localObject != null ? (ValueBuilder)((IFn)localObject).invoke(this) : super.body();
   }
   
-  public void checkInitialized()
+  public void checkInitialized() throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "checkInitialized");
     if (localObject != null) {
@@ -89,13 +89,13 @@ public class RouteBuilder$ff19274a
     }
   }
   
-  public Object clone()
+  public Object clone() throws CloneNotSupportedException
   {
     Object localObject = RT.get(this.__clojureFnMap, "clone");
     return localObject != null ? ((IFn)localObject).invoke(this) : super.clone();
   }
   
-  public void configuration()
+  public void configuration() throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "configuration");
     if (localObject != null) {
@@ -265,7 +265,7 @@ public class RouteBuilder$ff19274a
     }
   }
   
-  public void populateOrUpdateRoutes()
+  public void populateOrUpdateRoutes() throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "populateOrUpdateRoutes");
     if (localObject != null) {
@@ -275,7 +275,7 @@ public class RouteBuilder$ff19274a
     }
   }
   
-  public void populateRests()
+  public void populateRests() throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "populateRests");
     if (localObject != null) {
@@ -285,7 +285,7 @@ public class RouteBuilder$ff19274a
     }
   }
   
-  public void populateRouteTemplates()
+  public void populateRouteTemplates() throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "populateRouteTemplates");
     if (localObject != null) {
@@ -295,7 +295,7 @@ public class RouteBuilder$ff19274a
     }
   }
   
-  public void populateRoutes()
+  public void populateRoutes() throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "populateRoutes");
     if (localObject != null) {
@@ -305,7 +305,7 @@ public class RouteBuilder$ff19274a
     }
   }
   
-  public void populateTemplatedRoutes()
+  public void populateTemplatedRoutes() throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "populateTemplatedRoutes");
     if (localObject != null) {
@@ -381,7 +381,7 @@ public class RouteBuilder$ff19274a
     }
   }
   
-  public void addRoutesToCamelContext(CamelContext paramCamelContext)
+  public void addRoutesToCamelContext(CamelContext paramCamelContext) throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "addRoutesToCamelContext");
     if (localObject != null) {
@@ -391,7 +391,7 @@ public class RouteBuilder$ff19274a
     }
   }
   
-  public void addTemplatedRoutesToCamelContext(CamelContext paramCamelContext)
+  public void addTemplatedRoutesToCamelContext(CamelContext paramCamelContext) throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "addTemplatedRoutesToCamelContext");
     if (localObject != null) {
@@ -417,7 +417,7 @@ public class RouteBuilder$ff19274a
     }
   }
   
-  public RestsDefinition configureRests(CamelContext paramCamelContext)
+  public RestsDefinition configureRests(CamelContext paramCamelContext) throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "configureRests");
     return localObject != null ? (RestsDefinition)((IFn)localObject).invoke(this, paramCamelContext) : super.configureRests(paramCamelContext);
@@ -453,7 +453,7 @@ public class RouteBuilder$ff19274a
     }
   }
   
-  public RoutesDefinition configureRoutes(CamelContext paramCamelContext)
+  public RoutesDefinition configureRoutes(CamelContext paramCamelContext) throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "configureRoutes");
     return localObject != null ? (RoutesDefinition)((IFn)localObject).invoke(this, paramCamelContext) : super.configureRoutes(paramCamelContext);
@@ -649,7 +649,7 @@ public class RouteBuilder$ff19274a
     return localObject != null ? (OnExceptionDefinition)((IFn)localObject).invoke(this, paramClass) : super.onException(paramClass);
   }
   
-  public void prepareModel(CamelContext paramCamelContext)
+  public void prepareModel(CamelContext paramCamelContext) throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "prepareModel");
     if (localObject != null) {
@@ -777,7 +777,7 @@ public class RouteBuilder$ff19274a
     return localObject != null ? (TemplatedRouteDefinition)((IFn)localObject).invoke(this, paramString) : super.templatedRoute(paramString);
   }
   
-  public Set updateRoutesToCamelContext(CamelContext paramCamelContext)
+  public Set updateRoutesToCamelContext(CamelContext paramCamelContext) throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "updateRoutesToCamelContext");
     return localObject != null ? (Set)((IFn)localObject).invoke(this, paramCamelContext) : super.updateRoutesToCamelContext(paramCamelContext);
@@ -883,7 +883,7 @@ public class RouteBuilder$ff19274a
     return localObject != null ? (ValueBuilder)((IFn)localObject).invoke(this, paramObject, paramString) : super.method(paramObject, paramString);
   }
   
-  public Object propertyInject(String paramString, Class paramClass)
+  public Object propertyInject(String paramString, Class paramClass) throws Exception
   {
     Object localObject = RT.get(this.__clojureFnMap, "propertyInject");
     return localObject != null ? ((IFn)localObject).invoke(this, paramString, paramClass) : super.propertyInject(paramString, paramClass);

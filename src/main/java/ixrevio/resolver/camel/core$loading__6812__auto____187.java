@@ -1,0 +1,31 @@
+package ixrevio.resolver.camel;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class core$loading__6812__auto____187 extends AFunction
+  {
+    public static final Var const__0 = ((Var)(RT.var("clojure.core", "refer")));
+    public static final AFn const__1 = ((AFn)(Symbol.intern(null, "clojure.core")));
+    public static final Var const__2 = ((Var)(RT.var("clojure.core", "require")));
+    public static final AFn const__3 = ((AFn)(Symbol.intern(null, "ixrevio.evaluator")));
+    
+    public Object invoke()
+      {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
+        try
+          {
+            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            return ((IFn)const__2.getRawRoot()).invoke(const__3);
+          }
+        finally
+          {
+            Var.popThreadBindings();
+          }
+      }
+  }
