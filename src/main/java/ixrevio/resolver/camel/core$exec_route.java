@@ -22,6 +22,7 @@ public final class core$exec_route extends AFunction
     public static final Var const__6 = ((Var)(RT.var("clojure.core", "init-proxy")));
     public static final Var const__7 = ((Var)(RT.var("clojure.core", "deref")));
     public static final Object const__8 = 10000L;
+    public static final Var const__9 = ((Var)(RT.var("ixrevio.resolver.camel.core", "exec-route")));
     
     public static Object invokeStatic(Object request, Object is_blocking)
       {
@@ -59,7 +60,7 @@ public final class core$exec_route extends AFunction
     
     public static Object invokeStatic(Object request)
       {
-        return invokeStatic(request, Boolean.TRUE);
+        return ((IFn)const__9.getRawRoot()).invoke(request, Boolean.TRUE);
       }
     
     public Object invoke(Object request)
