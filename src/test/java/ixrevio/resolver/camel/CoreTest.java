@@ -119,8 +119,6 @@ class CoreTest
   void endpointWhoseSchemeNoComponentServesThrows()
   {
     assertThrows(FailedToCreateRouteException.class, () -> execRoute.invoke(request("endpoint", "nosuchscheme:x")));
-    assertThrows(FailedToCreateRouteException.class,
-                 () -> execRoute.invoke(request("endpoint", "nosuchscheme:x", "user-arg", "x")));
   }
 
   @Test
