@@ -22,5 +22,5 @@
          (camel/exec-route-with-dataflow-callback {:endpoint (str "file:" dir "?noop=true")
                                                    :callback (fn [body] {:event body})}))
 (Thread/sleep 2000)
-;; the Camel contexts started above keep running until the process ends
+;; the non-blocking routes started above keep running until the process ends
 (System/exit 0)

@@ -10,6 +10,7 @@ import clojure.lang.Var;
 import ixrevio.resolver.camel.core.proxy$org.apache.camel.builder.RouteBuilder$ff19274a;
 
 import org.apache.camel.CamelContext;
+import org.apache.camel.ProducerTemplate;
 
 public final class core$exec_route extends AFunction
   {
@@ -42,15 +43,33 @@ public final class core$exec_route extends AFunction
             throw Util.sneakyThrow(e);
           }
         context.start();
-        if(user_arg != null && user_arg != Boolean.FALSE)
+        try
           {
-            context.createProducerTemplate().requestBody("direct:send", user_arg);
+            if(user_arg != null && user_arg != Boolean.FALSE)
+              {
+                ProducerTemplate template = context.createProducerTemplate();
+                try
+                  {
+                    template.requestBody("direct:send", user_arg);
+                  }
+                finally
+                  {
+                    template.stop();
+                  }
+              }
+            if(is_blocking != null && is_blocking != Boolean.FALSE)
+              {
+                return ((IFn)const__7.getRawRoot()).invoke(result, const__8, null);
+              }
+            return null;
           }
-        if(is_blocking != null && is_blocking != Boolean.FALSE)
+        finally
           {
-            return ((IFn)const__7.getRawRoot()).invoke(result, const__8, null);
+            if((user_arg != null && user_arg != Boolean.FALSE) || (is_blocking != null && is_blocking != Boolean.FALSE))
+              {
+                context.stop();
+              }
           }
-        return null;
       }
     
     public Object invoke(Object request, Object is_blocking)

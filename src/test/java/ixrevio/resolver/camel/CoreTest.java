@@ -81,8 +81,10 @@ class CoreTest
   @Test
   void ownComponentServesItsSchemeName() throws Exception
   {
-    Object req = request("endpoint", fileEndpoint("inbox", "from inbox"), "camel-component", new FileComponent());
+    FileComponent component = new FileComponent();
+    Object req = request("endpoint", fileEndpoint("inbox", "from inbox"), "camel-component", component);
     assertEquals("from inbox", execRoute.invoke(req));
+    assertTrue(component.getCamelContext().isStopped());
   }
 
   @Test
