@@ -9,7 +9,7 @@ import org.apache.camel.Processor;
 
 public final class core$exec_route$reify__331 implements Processor
   {
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "deliver")));
+    public static final Var const__0 = RT.var("clojure.core", "deliver");
     final Object is_blocking;
     final Object result;
     final Object callback;

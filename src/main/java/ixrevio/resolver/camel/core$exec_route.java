@@ -14,16 +14,16 @@ import org.apache.camel.ProducerTemplate;
 
 public final class core$exec_route extends AFunction
   {
-    public static final Var const__0 = ((Var)(RT.var("ixrevio.resolver.camel.core", "context-for-endpoint")));
+    public static final Var const__0 = RT.var("ixrevio.resolver.camel.core", "context-for-endpoint");
     public static final Keyword const__1 = RT.keyword(null, "endpoint");
     public static final Keyword const__2 = RT.keyword(null, "camel-component");
     public static final Keyword const__3 = RT.keyword(null, "user-arg");
     public static final Keyword const__4 = RT.keyword(null, "callback");
-    public static final Var const__5 = ((Var)(RT.var("clojure.core", "promise")));
-    public static final Var const__6 = ((Var)(RT.var("clojure.core", "init-proxy")));
-    public static final Var const__7 = ((Var)(RT.var("clojure.core", "deref")));
+    public static final Var const__5 = RT.var("clojure.core", "promise");
+    public static final Var const__6 = RT.var("clojure.core", "init-proxy");
+    public static final Var const__7 = RT.var("clojure.core", "deref");
     public static final Object const__8 = 10000L;
-    public static final Var const__9 = ((Var)(RT.var("ixrevio.resolver.camel.core", "exec-route")));
+    public static final Var const__9 = RT.var("ixrevio.resolver.camel.core", "exec-route");
     
     public static Object invokeStatic(Object request, Object is_blocking)
       {

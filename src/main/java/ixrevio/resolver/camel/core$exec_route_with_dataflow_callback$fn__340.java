@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 public final class core$exec_route_with_dataflow_callback$fn__340 extends AFunction
   {
-    public static final Var const__0 = ((Var)(RT.var("ixrevio.evaluator", "eval-all-dataflows")));
+    public static final Var const__0 = RT.var("ixrevio.evaluator", "eval-all-dataflows");
     public static final Keyword const__1 = RT.keyword(null, "callback");
     final Object request;
     

@@ -8,8 +8,8 @@ import clojure.lang.Var;
 
 public final class core$exec_route_with_dataflow_callback extends AFunction
   {
-    public static final Var const__0 = ((Var)(RT.var("ixrevio.resolver.camel.core", "exec-route")));
-    public static final Var const__1 = ((Var)(RT.var("clojure.core", "assoc")));
+    public static final Var const__0 = RT.var("ixrevio.resolver.camel.core", "exec-route");
+    public static final Var const__1 = RT.var("clojure.core", "assoc");
     public static final Keyword const__2 = RT.keyword(null, "callback");
     
     public static Object invokeStatic(Object request)

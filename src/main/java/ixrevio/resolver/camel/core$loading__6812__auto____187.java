@@ -10,10 +10,10 @@ import clojure.lang.Var;
 
 public final class core$loading__6812__auto____187 extends AFunction
   {
-    public static final Var const__0 = ((Var)(RT.var("clojure.core", "refer")));
-    public static final AFn const__1 = ((AFn)(Symbol.intern(null, "clojure.core")));
-    public static final Var const__2 = ((Var)(RT.var("clojure.core", "require")));
-    public static final AFn const__3 = ((AFn)(Symbol.intern(null, "ixrevio.evaluator")));
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final AFn const__3 = Symbol.intern(null, "ixrevio.evaluator");
     
     public Object invoke()
       {

@@ -2,7 +2,6 @@ package ixrevio.resolver.camel;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -12,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init
   {
@@ -29,13 +27,13 @@ public class core__init
     public static void load()
       {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new core$loading__6812__auto____187())).invoke();
+        new core$loading__6812__auto____187().invoke();
         
-        if(!(((Symbol)(Object)const__1).equals(const__2)))
+        if(!const__1.equals(const__2))
           {
             try
               {
-                LockingTransaction.runInTransaction((Callable)(new core$fn__323()));
+                LockingTransaction.runInTransaction(new core$fn__323());
               }
             catch(Exception e)
               {
@@ -43,21 +41,21 @@ public class core__init
               }
           }
         
-        const__3.setMeta((IPersistentMap)(Object)const__12);
-        (const__3).bindRoot((new core$context_for_endpoint()));
-        const__13.setMeta((IPersistentMap)(Object)const__16);
-        (const__13).bindRoot((new core$exec_route()));
-        const__17.setMeta((IPersistentMap)(Object)const__20);
-        (const__17).bindRoot((new core$exec_route_with_dataflow_callback()));
+        const__3.setMeta((IPersistentMap)const__12);
+        const__3.bindRoot(new core$context_for_endpoint());
+        const__13.setMeta((IPersistentMap)const__16);
+        const__13.bindRoot(new core$exec_route());
+        const__17.setMeta((IPersistentMap)const__20);
+        const__17.bindRoot(new core$exec_route_with_dataflow_callback());
       }
     
     public static void __init0()
       {
-        const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-        const__1 = ((AFn)(Symbol.intern(null, "ixrevio.resolver.camel.core")));
-        const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
-        const__3 = ((Var)(RT.var("ixrevio.resolver.camel.core", "context-for-endpoint")));
-        const__12 = ((AFn)(Object)
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "ixrevio.resolver.camel.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("ixrevio.resolver.camel.core", "context-for-endpoint");
+        const__12 = ((AFn)
                       (RT.map(
                              RT.keyword(null, "private"), Boolean.TRUE,
                              RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[]{
@@ -65,23 +63,21 @@ public class core__init
                                                                                                     Symbol.intern(
                                                                                                        null,
                                                                                                        "endpoint"),
-                                                                                                    ((IObj)
-                                                                                                       Symbol.intern(
-                                                                                                          null,
-                                                                                                          "c")).withMeta(
-                                                                                                       ((IPersistentMap)(
-                                                                                                          RT.map(
-                                                                                                             RT.keyword(
-                                                                                                                null,
-                                                                                                                "tag"),
-                                                                                                             Symbol.intern(
-                                                                                                                null,
-                                                                                                                "Component"))))))}))),
+                                                                                                    Symbol.intern(
+                                                                                                       null,
+                                                                                                       "c").withMeta(
+                                                                                                       RT.map(
+                                                                                                          RT.keyword(
+                                                                                                             null,
+                                                                                                             "tag"),
+                                                                                                          Symbol.intern(
+                                                                                                             null,
+                                                                                                             "Component"))))}))),
                              RT.keyword(null, "line"), Integer.valueOf(17),
                              RT.keyword(null, "column"), Integer.valueOf(1),
                              RT.keyword(null, "file"), "ixrevio/resolver/camel/core.clj")));
-        const__13 = ((Var)(RT.var("ixrevio.resolver.camel.core", "exec-route")));
-        const__16 = ((AFn)(Object)
+        const__13 = RT.var("ixrevio.resolver.camel.core", "exec-route");
+        const__16 = ((AFn)
                       (RT.map(
                              RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[]{
                                                                                                  Tuple.create(
@@ -98,8 +94,8 @@ public class core__init
                              RT.keyword(null, "line"), Integer.valueOf(23),
                              RT.keyword(null, "column"), Integer.valueOf(1),
                              RT.keyword(null, "file"), "ixrevio/resolver/camel/core.clj")));
-        const__17 = ((Var)(RT.var("ixrevio.resolver.camel.core", "exec-route-with-dataflow-callback")));
-        const__20 = ((AFn)(Object)
+        const__17 = RT.var("ixrevio.resolver.camel.core", "exec-route-with-dataflow-callback");
+        const__20 = ((AFn)
                       (RT.map(
                              RT.keyword(null, "arglists"), PersistentList.create((Arrays.asList(new Object[]{
                                                                                                  Tuple.create(
