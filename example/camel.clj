@@ -1,5 +1,5 @@
 ;; Runs ixrevio.resolver.camel.core the way the ixrevio runtime does: require it, call its public vars
-;; with request maps, once for each job, on file: and language: endpoints under a temporary folder.
+;; with request maps, in each of their forms, on file: and language: endpoints under a temporary folder.
 (require '[ixrevio.resolver.camel.core :as camel])
 (import '[java.nio.file Files]
         '[java.nio.file.attribute FileAttribute]

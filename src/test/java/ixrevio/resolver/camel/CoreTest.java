@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import clojure.java.api.Clojure;
 import clojure.lang.AFn;
 import clojure.lang.IFn;
+import clojure.lang.PersistentArrayMap;
 import clojure.lang.Var;
 
 import java.nio.file.Files;
@@ -40,7 +41,7 @@ class CoreTest
   {
     for (int i = 0; i < keysAndValues.length; i += 2)
       keysAndValues[i] = Clojure.read(":" + keysAndValues[i]);
-    return clojure.lang.PersistentArrayMap.createAsIfByAssoc(keysAndValues);
+    return PersistentArrayMap.createAsIfByAssoc(keysAndValues);
   }
 
   String fileEndpoint(String scheme, String... bodies) throws Exception
